@@ -17,6 +17,6 @@ public class BeaverModTrades {
 		// Costs 5 of that item for one disc; usable 7 times, gives 1 xp, with a 0.05 price
 		// multiplier.
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 5),
-				new ItemStack(BeaverModItems.KURWABOBR.get()), 1, 7, 0.05f));
+				new ItemStack(BeaverModItems.KURWABOBR.get()), 7, 1, 0.05f));
 	}
 }
